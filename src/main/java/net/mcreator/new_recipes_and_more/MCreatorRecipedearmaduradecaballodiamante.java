@@ -1,0 +1,10 @@
+package net.mcreator.new_recipes_and_more;
+
+/**
+ * Adds no behaviour of its own; everything is inherited from ModElement.
+ */
+public class MCreatorRecipedearmaduradecaballodiamante extends new_recipes_and_more.ModElement {
+	public MCreatorRecipedearmaduradecaballodiamante(new_recipes_and_more instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.new_recipes_and_more;
+
+/**
+ * Only forwards the mod instance to ModElement; nothing else is registered here.
+ */
+public class MCreatorRecipedepantalonesdecotademalla extends new_recipes_and_more.ModElement {
+	public MCreatorRecipedepantalonesdecotademalla(new_recipes_and_more instance) {
+		super(instance);
+	}
+}

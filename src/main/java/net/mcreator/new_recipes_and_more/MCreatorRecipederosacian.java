@@ -1,0 +1,10 @@
+package net.mcreator.new_recipes_and_more;
+
+/**
+ * Holds no logic of its own; it only passes the mod instance up.
+ */
+public class MCreatorRecipederosacian extends new_recipes_and_more.ModElement {
+	public MCreatorRecipederosacian(new_recipes_and_more instance) {
+		super(instance);
+	}
+}
