@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2's Entity (not the game): a thing in a world, at a position.
+// Stand-in for Minecraft 1.12.2's Entity (not the game): a thing in a world.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -49,9 +49,6 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 				// Only the helmet chains to super.onArmorTick. The other pieces go straight to the
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// Only "entity" is put in the map, so the procedure receives no world or position.
@@ -61,9 +58,6 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorArmaduradehierroreforzadaTickEvent.executeProcedure(dependencies);
@@ -72,9 +66,6 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorArmaduradehierroreforzadaTickEvent.executeProcedure(dependencies);
@@ -83,9 +74,6 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorArmaduradehierroreforzadaTickEvent.executeProcedure(dependencies);
