@@ -13,8 +13,8 @@ public class MCreatorRecipedearmaduradecaballohierro extends new_recipes_and_mor
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one field_151138_bX yields one field_150339_S. The last argument, 10F, is the
+		// Smelting one iron horse armor yields one iron block. The last argument, 10F, is the
 		// experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151138_bX, (int) (1)), new ItemStack(Blocks.field_150339_S, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151138_bX, 1), new ItemStack(Blocks.field_150339_S, 1), 10F);
 	}
 }

@@ -13,8 +13,8 @@ public class MCreatorRecipedearmaduradecaballooro extends new_recipes_and_more.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one field_151136_bY yields one field_150340_R. The last argument, 10F, is the
+		// Smelting one golden horse armor yields one gold block. The last argument, 10F, is the
 		// experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151136_bY, (int) (1)), new ItemStack(Blocks.field_150340_R, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151136_bY, 1), new ItemStack(Blocks.field_150340_R, 1), 10F);
 	}
 }
