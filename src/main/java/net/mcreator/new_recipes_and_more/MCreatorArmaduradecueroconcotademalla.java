@@ -39,17 +39,17 @@ public class MCreatorArmaduradecueroconcotademalla extends new_recipes_and_more.
 		// chest 16*22=352, legs 15*22=330, boots 13*22=286. The protection array is ordered boots,
 		// legs, chest, helmet, giving 2+6+7+3 = 18 points for a full set. The second argument
 		// names the armor layer textures and must match those resource files.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("ARMADURADECUEROCONCOTADEMALLA", "new_recipes_and_more:cuero con malla_", 22,
+		ItemArmor.ArmorMaterial material = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("ARMADURADECUEROCONCOTADEMALLA", "new_recipes_and_more:cuero con malla_", 22,
 				new int[]{2, 6, 7, 3}, 17, null, 0.4f);
 		// The supplier defers construction, so the shared material must exist before the items are
 		// registered.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradecueroconcotademallahelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradecueroconcotademallahelmet")
 				.setRegistryName("armaduradecueroconcotademallahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradecueroconcotademallabody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradecueroconcotademallabody")
 				.setRegistryName("armaduradecueroconcotademallabody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradecueroconcotademallalegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradecueroconcotademallalegs")
 				.setRegistryName("armaduradecueroconcotademallalegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradecueroconcotademallaboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradecueroconcotademallaboots")
 				.setRegistryName("armaduradecueroconcotademallaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -39,11 +39,11 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 		// 13*31=403. Protection {3,6,7,3} is ordered boots to helmet and totals 19 points.
 		// Toughness is 0.6 and enchantability is 7. The texture name must match the armor layer
 		// files.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("ARMADURADEHIERROREFORZADA", "new_recipes_and_more:hierro_reforzado_de_exampleuser_", 31,
+		ItemArmor.ArmorMaterial material = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("ARMADURADEHIERROREFORZADA", "new_recipes_and_more:hierro_reforzado_de_exampleuser_", 31,
 				new int[]{3, 6, 7, 3}, 7, null, 0.6f);
 		// The procedure is called from every piece, so wearing the full set runs it four times per
 		// tick.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet chains to super.onArmorTick. The other pieces go straight to the
@@ -55,7 +55,7 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 				MCreatorArmaduradehierroreforzadaTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradehierroreforzadahelmet").setRegistryName("armaduradehierroreforzadahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -63,7 +63,7 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 				MCreatorArmaduradehierroreforzadaTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradehierroreforzadabody").setRegistryName("armaduradehierroreforzadabody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -71,7 +71,7 @@ public class MCreatorArmaduradehierroreforzada extends new_recipes_and_more.ModE
 				MCreatorArmaduradehierroreforzadaTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("armaduradehierroreforzadalegs").setRegistryName("armaduradehierroreforzadalegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
