@@ -12,12 +12,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain stackable item. The holder is named block but holds an Item.
+ * A plain stackable item.
  */
 public class MCreatorCadenadehierro extends new_recipes_and_more.ModElement {
 
 	@GameRegistry.ObjectHolder("new_recipes_and_more:cadenadehierro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCadenadehierro(new_recipes_and_more instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorCadenadehierro extends new_recipes_and_more.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so this must run after the item has been registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("new_recipes_and_more:cadenadehierro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("new_recipes_and_more:cadenadehierro", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -56,13 +56,13 @@ public class MCreatorCadenadehierro extends new_recipes_and_more.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
