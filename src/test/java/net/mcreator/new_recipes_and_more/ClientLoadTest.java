@@ -48,7 +48,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The jobs of the mod as the client loads it: the launcher does Forge's part, the tests look as a player would. */
+/** What the mod does as the client loads it: the launcher does Forge's part, the tests look as a player would. */
 class ClientLoadTest {
 	private static final String ASSETS = "/assets/new_recipes_and_more/";
 	private static final String[] PIECES = {"helmet", "body", "legs", "boots"};

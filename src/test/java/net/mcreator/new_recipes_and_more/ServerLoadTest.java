@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2, in a JVM of its own: the host's registries are static. */
+/** The mod as a dedicated server loads it, in a JVM of its own: the host's registries are static. */
 class ServerLoadTest {
 
 	@Test
